@@ -1,0 +1,11 @@
+package com.talsalin.item.custom;
+
+import com.talsalin.tag.WcmItemTags;
+
+import net.minecraft.class_1792;
+
+public class WcmHornPerse extends WcmHorn {
+    public WcmHornPerse(class_1792.class_1793 settings) {
+        super(settings, WcmItemTags.HORN_PERSE);
+    }
+}
