@@ -24,12 +24,11 @@ public class class_1761 {
     }
 
     public void method_47306(class_8128 displayContext) {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries(new ArrayList<>());
+        displayStacks.clear();
+        FabricItemGroupEntries entries = new FabricItemGroupEntries(displayStacks);
         entryCollector.accept(displayContext, entries);
         class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(this));
         ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
-        displayStacks.clear();
-        displayStacks.addAll(entries.getDisplayStacks());
     }
 
     public Collection<class_1799> method_47313() {

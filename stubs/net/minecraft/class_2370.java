@@ -6,6 +6,7 @@ package net.minecraft;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public class class_2370<T> implements class_7922<T> {
@@ -41,19 +43,26 @@ public class class_2370<T> implements class_7922<T> {
     public Iterable<class_6880<T>> method_40286(class_6862<T> tag) {
         class_2960 id = tag.comp_327();
         String file = "data/" + id.method_12836() + "/tags/" + tag.comp_326().method_29177().method_12832() + "s/" + id.method_12832() + ".json";
+        JsonObject data = readJson(class_2370.class.getClassLoader().getResourceAsStream(file));
         List<class_6880<T>> entries = new ArrayList<>();
-        InputStream in = class_2370.class.getClassLoader().getResourceAsStream(file);
-        if (in == null) {
-            return entries;
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+        if (data != null) {
+            for (JsonElement value : data.getAsJsonArray("values")) {
                 String[] parts = value.getAsString().split(":", 2);
                 entries.add(new class_6880.class_6883<>(byId.get(new class_2960(parts[0], parts[1]))));
             }
+        }
+        return entries;
+    }
+
+    // Reads a JSON object from the stream, or gives null when there is no stream.
+    static JsonObject readJson(InputStream in) {
+        if (in == null) {
+            return null;
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return entries;
     }
 }

@@ -3,18 +3,13 @@
 package net.minecraft;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 public class class_5250 implements class_2561 {
     private static Map<String, String> translations;
@@ -35,9 +30,10 @@ public class class_5250 implements class_2561 {
             ClassLoader loader = class_5250.class.getClassLoader();
             try {
                 for (URL mod : Collections.list(loader.getResources("fabric.mod.json"))) {
-                    InputStream lang = loader.getResourceAsStream("assets/" + read(mod.openStream()).get("id").getAsString() + "/lang/en_us.json");
+                    String namespace = class_2370.readJson(mod.openStream()).get("id").getAsString();
+                    JsonObject lang = class_2370.readJson(loader.getResourceAsStream("assets/" + namespace + "/lang/en_us.json"));
                     if (lang != null) {
-                        read(lang).entrySet().forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
+                        lang.entrySet().forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
                     }
                 }
             } catch (IOException e) {
@@ -45,11 +41,5 @@ public class class_5250 implements class_2561 {
             }
         }
         return translations;
-    }
-
-    private static JsonObject read(InputStream in) throws IOException {
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
     }
 }

@@ -12,8 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * The mod's main entrypoint, named in fabric.mod.json. Each register call forces its class to load,
- * which registers that class's objects.
+ * The mod's main entrypoint, named in fabric.mod.json.
  */
 public class Wcm implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger("wcm");

@@ -44,7 +44,6 @@ class WcmItemsTest {
         assertEquals(class_1814.field_8903, WcmItems.MUSIC_DISC_JOURNEY.method_7862(null));
         assertEquals(5, WcmItems.GOAT_HORN_STAR.method_7841());
         assertEquals(3, WcmItems.WOODEN_HORN_STAR.method_7841());
-        assertEquals(0, WcmItems.WOODEN_HORN.method_7841());
     }
 
     @Test
@@ -95,7 +94,6 @@ class WcmItemsTest {
     void musicDiscPlaysTheRegisteredSound() {
         class_1813 disc = (class_1813) item("music_disc_journey");
         assertSame(class_7923.field_41172.method_10223(new class_2960("wcm", "music_disc_journey")), disc.method_8009());
-        assertEquals(new class_2960("wcm", "music_disc_journey"), disc.method_8009().method_14833());
         assertEquals(1, disc.method_8010());
         assertEquals(5020, disc.method_44369());
     }

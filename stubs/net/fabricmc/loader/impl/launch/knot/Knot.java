@@ -28,7 +28,7 @@ import org.spongepowered.asm.service.MixinService;
 
 public final class Knot extends ClassLoader {
     private static final String[] PARENT_FIRST = {"org.spongepowered.", "org.objectweb.asm.", "org.junit.", "org.opentest4j.",
-            "org.apiguardian.", "org.apache.maven.", "org.slf4j.", "net.fabricmc.loader.impl.launch."};
+            "org.apache.maven.", "org.slf4j.", "net.fabricmc.loader.impl.launch."};
     private static Knot instance;
     private final IMixinTransformer transformer;
 

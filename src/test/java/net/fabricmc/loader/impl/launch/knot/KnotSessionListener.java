@@ -4,8 +4,7 @@ import org.junit.platform.launcher.LauncherSession;
 import org.junit.platform.launcher.LauncherSessionListener;
 
 /**
- * Starts the launcher as the start command does and makes it the context class loader, so JUnit
- * loads the tests, and all they touch, woven and after Wcm.onInitialize.
+ * Starts the launcher as the start command does; JUnit then loads the tests through it.
  */
 public class KnotSessionListener implements LauncherSessionListener {
     @Override
