@@ -23,7 +23,7 @@ public class WcmItemGroups {
      */
     public static final class_1761 WC_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("wcm", "wcm"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.wcm_items"))
-                    .method_47320(() -> new class_1799(WcmItems.ICON)).method_47321(class_2561.method_43471("itemgroup.wcm_items"))
+                    .method_47320(() -> new class_1799(WcmItems.ICON))
                     .method_47317((displayContext, entries) -> {
                         // Entries are shown in the order of these calls. Each metal run below
                         // lists its nugget, ingot and block, then its tools, then armor from
