@@ -21,5 +21,5 @@ public class WcmAnvilScreenMixin {
       // ordinal 0 swaps only the first 40 in drawForeground. A limit of 39 gives the usual 40, and
       // -1 gives Integer.MAX_VALUE, which no int cost can go past.
       return this.levelLimit != -1 ? this.levelLimit + 1 : Integer.MAX_VALUE;
-    };
+    }
 }
