@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's AbstractBlock (class_4970) and AbstractBlock.Settings (class_2251).
-// No job reads a block's settings, so they hold nothing here.
+// Nothing in the mod reads a block's settings, so they hold nothing here.
 package net.minecraft;
 
 public abstract class class_4970 {
